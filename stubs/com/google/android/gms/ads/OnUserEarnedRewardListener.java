@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads, which no registry here serves (see README): like test ads, loads
+// succeed at once unless the system property ads.noFill is true, and nothing is fetched or shown.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+  void onUserEarnedReward(RewardItem rewardItem);
+}

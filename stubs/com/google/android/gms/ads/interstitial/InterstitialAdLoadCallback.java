@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads, which no registry here serves (see README): like test ads, loads
+// succeed at once unless the system property ads.noFill is true, and nothing is fetched or shown.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+  public void onAdLoaded(InterstitialAd interstitialAd) {
+  }
+
+  public void onAdFailedToLoad(LoadAdError adError) {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads, which no registry here serves (see README): like test ads, loads
+// succeed at once unless the system property ads.noFill is true, and nothing is fetched or shown.
+package com.google.android.gms.ads.rewarded;
+
+/** What a watched rewarded ad hands its listener; the app reads nothing of it. */
+public interface RewardItem {
+}
