@@ -309,6 +309,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                 ActivityCompat.requestPermissions(this@MainActivity,
                     arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_RECORD_AUDIO_PERMISSION)
             } else {
+                i++
                 questionistext =false
                 var creditget=getcreditBalance()
                 if(creditget>0){
