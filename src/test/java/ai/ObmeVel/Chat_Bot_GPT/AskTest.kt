@@ -50,6 +50,11 @@ class AskTest {
 
     private fun type(question: String) = activity.findViewById<EditText>(R.id.query).setText(question)
 
+    private fun send(question: String) {
+        type(question)
+        view(R.id.btnSend).performClick()
+    }
+
     private fun awaitAnswer(question: String) = waitUntil { text(R.id.response) == ChatCompletionsServer.reply(question) }
 
     private fun shows(message: String): Boolean {
@@ -62,8 +67,7 @@ class AskTest {
     @Test
     fun typedQuestionIsAnsweredForOneCredit() {
         setCredits(2)
-        type("How far is the moon")
-        view(R.id.btnSend).performClick()
+        send("How far is the moon")
 
         assertEquals("How far is the moon", text(R.id.question))
         assertTrue(text(R.id.question_time).isNotEmpty())
@@ -78,13 +82,11 @@ class AskTest {
     @Test
     fun sendRefusesOneCharacterAndAnEmptyBalance() {
         setCredits(1)
-        type("H")
-        view(R.id.btnSend).performClick()
+        send("H")
         assertTrue(shows("Write your question!"))
 
         setCredits(0)
-        type("Hello there")
-        view(R.id.btnSend).performClick()
+        send("Hello there")
         assertTrue(shows("Watch ads and get balance!"))
         assertEquals(View.GONE, view(R.id.humanLinear).visibility)
         assertEquals(0, credits())
@@ -101,8 +103,7 @@ class AskTest {
     @Test
     fun reAnswerResendsTheShownQuestion() {
         setCredits(5)
-        type("Tell a joke")
-        view(R.id.btnSend).performClick()
+        send("Tell a joke")
         awaitAnswer("Tell a joke")
 
         view(R.id.reAnswer).performClick()
@@ -144,8 +145,7 @@ class AskTest {
     @Test
     fun answerIsReadAloudCopiedAndShared() {
         setCredits(1)
-        type("Say hi")
-        view(R.id.btnSend).performClick()
+        send("Say hi")
         awaitAnswer("Say hi")
         val answer = ChatCompletionsServer.reply("Say hi")
 
@@ -181,8 +181,7 @@ class AskTest {
     fun tenthAskShowsTheInterstitial() {
         setCredits(20)
         repeat(9) {
-            type("question $it")
-            view(R.id.btnSend).performClick()
+            send("question $it")
         }
         assertEquals(9, activity.i)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
