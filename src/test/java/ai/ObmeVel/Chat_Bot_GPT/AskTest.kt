@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.view.View
@@ -58,7 +59,7 @@ class AskTest {
     private fun awaitAnswer(question: String) = waitUntil { text(R.id.response) == ChatCompletionsServer.reply(question) }
 
     private fun shows(message: String): Boolean {
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         fun find(v: View): Boolean = (v is TextView && v.text.toString() == message) ||
             (v is ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
         return find(activity.window.decorView)
