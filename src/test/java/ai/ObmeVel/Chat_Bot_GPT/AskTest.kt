@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
-import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
