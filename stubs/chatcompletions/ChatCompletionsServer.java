@@ -47,9 +47,10 @@ public class ChatCompletionsServer implements AutoCloseable {
     try {
       JSONArray messages = new JSONObject(new String(exchange.getRequestBody().readAllBytes(),
           StandardCharsets.UTF_8)).optJSONArray("messages");
-      if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+      String key = exchange.getRequestHeaders().getFirst("Authorization");
+      if (key == null || key.isBlank()) {
         status = 401;
-        body = "{\"error\":\"no Authorization header\"}";
+        body = "{\"error\":\"no key in the Authorization header\"}";
       } else if (messages == null || messages.length() == 0) {
         status = 400;
         body = "{\"error\":\"no messages\"}";

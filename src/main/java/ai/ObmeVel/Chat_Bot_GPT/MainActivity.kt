@@ -477,6 +477,9 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                     e.printStackTrace()
                 }
             }, Response.ErrorListener { error ->
+                dialog.dismiss()
+                dialogVoice.dismiss()
+                Toast.makeText(this@MainActivity, "Could not get an answer. Try again later!", Toast.LENGTH_LONG).show()
                 Timber.e(error.message.toString())
             }) {
             override fun getHeaders(): MutableMap<String, String> {
@@ -500,6 +503,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
                 // on retry attempt volley api calls this method.
+                throw error
             }
         }
 

@@ -93,6 +93,16 @@ class AskTest {
     }
 
     @Test
+    fun refusedAskClosesTheDialogWithAMessage() {
+        setCredits(1)
+        activity.api_key_firebase = ""
+        send("How far is the moon")
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("Could not get an answer. Try again later!", ShadowToast.getTextOfLatestToast())
+        assertEquals("", text(R.id.response))
+    }
+
+    @Test
     fun keyboardSendActionAsks() {
         type("Name a color")
         activity.findViewById<EditText>(R.id.query).onEditorAction(EditorInfo.IME_ACTION_SEND)
