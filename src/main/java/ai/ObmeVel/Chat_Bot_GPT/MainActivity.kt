@@ -80,6 +80,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
     private val REQUEST_RECORD_AUDIO_PERMISSION = 200
 
     val adRequest = AdRequest.Builder().build()
+    private val queue by lazy { Volley.newRequestQueue(applicationContext) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -182,7 +183,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                         val date = Date()
                         val sdf = SimpleDateFormat("HH:mm:ss")
                         val timeString = sdf.format(date)
-                        binding.answerTime.text = timeString
+                        binding.questionTime.text = timeString
                     } else {
                         dialog.dismiss()
                     }
@@ -296,7 +297,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
             if (tts.isSpeaking) {
                 tts.stop();
             } else {
-                val text = binding.response.toString()
+                val text = binding.response.text.toString()
                 if (text.isNotEmpty()) {
                     tts.speak(binding.response.text, TextToSpeech.QUEUE_FLUSH, null, null);
                 }
@@ -429,7 +430,6 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
         binding.question.setBackgroundResource(R.drawable.textbox1)
         binding.question.text = query
         binding.query.setText("")
-        val queue = Volley.newRequestQueue(applicationContext)
 
         // creating a new json object and
         // putting our values in it.
@@ -514,6 +514,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
 
     override fun onResume() {
         super.onResume()
+        tts.shutdown()
         tts = TextToSpeech(this, this)
         binding.balanceTXT.text="${getcreditBalance()} credits"
     }
