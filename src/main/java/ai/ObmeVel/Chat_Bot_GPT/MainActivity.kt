@@ -63,8 +63,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
     private lateinit var dialogVoice: LoadingVoiceDialog
 
     var firebaseRemoteConfig: FirebaseRemoteConfig? = null
-    var i = 0
-    var io = 0
+    var askCount = 0
+    var watchTapCount = 0
     lateinit var mAdView: AdView
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -169,7 +169,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
         })
 
         binding.reAnswer.setOnClickListener {
-            i++
+            askCount++
             if (binding.question.text.length > 1) {
                 var creditget=getcreditBalance()
                 if(creditget>0){
@@ -200,15 +200,15 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                 Snackbar.make(binding.root,"Write your question!",Snackbar.LENGTH_LONG).show()
             }
 
-            if (i >= 10) {
-                i = 0
+            if (askCount >= 10) {
+                askCount = 0
                 mInterstitialAd?.show(this@MainActivity)
             }
         }
 
 
         binding.btnSend.setOnClickListener {
-            i++
+            askCount++
             questionistext  =true
             if (binding.query.text.length > 1) {
                 var creditget=getcreditBalance()
@@ -238,8 +238,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                 Snackbar.make(binding.root,"Write your question!",Snackbar.LENGTH_LONG).show()
             }
 
-            if (i >= 10) {
-                i = 0
+            if (askCount >= 10) {
+                askCount = 0
                 mInterstitialAd?.show(this@MainActivity)
             }
         }
@@ -310,7 +310,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                 ActivityCompat.requestPermissions(this@MainActivity,
                     arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_RECORD_AUDIO_PERMISSION)
             } else {
-                i++
+                askCount++
                 questionistext =false
                 var creditget=getcreditBalance()
                 if(creditget>0){
@@ -344,8 +344,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                     Snackbar.make(binding.root,"Watch ads and get balance!",Snackbar.LENGTH_LONG).show()
                 }
 
-                if (i >= 10) {
-                    i = 0
+                if (askCount >= 10) {
+                    askCount = 0
                     mInterstitialAd?.show(this@MainActivity)
                 }
             }
@@ -581,8 +581,8 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
             dialog.dismiss()
         }
         watchads.setOnClickListener {
-            io++
-            if(io>2){
+            watchTapCount++
+            if(watchTapCount>2){
                 RewardedAd.load(this, resources.getString(R.string.admob_rewarded_id), adRequest,
                     object : RewardedAdLoadCallback() {
                         override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -597,7 +597,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
 
                         }
                     })
-                io=0
+                watchTapCount=0
             }
 
             rewardedAd?.fullScreenContentCallback = object: FullScreenContentCallback() {

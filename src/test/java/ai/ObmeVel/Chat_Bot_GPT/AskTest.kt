@@ -193,9 +193,9 @@ class AskTest {
         repeat(9) {
             send("question $it")
         }
-        assertEquals(9, activity.i)
+        assertEquals(9, activity.askCount)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         view(R.id.btnAudio).performClick()
-        assertEquals(0, activity.i)
+        assertEquals(0, activity.askCount)
     }
 }
