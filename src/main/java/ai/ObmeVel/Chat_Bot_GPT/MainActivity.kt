@@ -104,13 +104,12 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
         defaults["api_key"] = "YOUR_OPENAI_API_KEY"
 
         firebaseRemoteConfig!!.setDefaultsAsync(defaults)
-        val activity= this@MainActivity
         firebaseRemoteConfig!!.fetchAndActivate().addOnCompleteListener(this) { task ->
             if (task.isSuccessful) {
                 val value = firebaseRemoteConfig!!.getString("api_key")
                 api_key_firebase=value
             } else {
-                Toast.makeText(activity,"Connection error. Please check your internet` connection!", Toast.LENGTH_LONG).show()
+                Toast.makeText(context,"Connection error. Please check your internet` connection!", Toast.LENGTH_LONG).show()
             }
         }
         //for banner ads
@@ -181,7 +180,6 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                         getResponse(binding.question.text.toString()+"\u200e")
                         binding.humanLinear.visibility = View.VISIBLE
                         val date = Date()
-                        val sdf = SimpleDateFormat("HH:mm:ss")
                         val timeString = sdf.format(date)
                         binding.questionTime.text = timeString
                     } else {
@@ -219,7 +217,6 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
                         getResponse(binding.query.text.toString())
                         binding.humanLinear.visibility = View.VISIBLE
                         val date = Date()
-                        val sdf = SimpleDateFormat("HH:mm:ss")
                         val timeString = sdf.format(date)
                         binding.questionTime.text = timeString
                     } else {
@@ -396,7 +393,6 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
         val voiceresults = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
 
         if (voiceresults != null && voiceresults.isNotEmpty()) {
-            dialogVoice.layoutInflater
             binding.question.text = voiceresults[0]
             getResponse(voiceresults[0])
 
@@ -419,9 +415,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
 
     private fun getcreditBalance(): Int {
         val sharedPreferences = getSharedPreferences("balance", MODE_PRIVATE)
-        val icredit = sharedPreferences.getInt(REWARDED_COINS, -1)
-
-        return icredit
+        return sharedPreferences.getInt(REWARDED_COINS, -1)
     }
 
 
