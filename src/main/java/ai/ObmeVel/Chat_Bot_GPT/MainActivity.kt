@@ -427,16 +427,16 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
 
         // creating a new json object and
         // putting our values in it.
-        val `object` = JSONObject()
+        val requestBody = JSONObject()
         try {
-            `object`.put("model", "gpt-3.5-turbo")
-            val array = JSONArray()
-            val array1 = JSONObject()
-            array1.put("role", "user")
-            array1.put("content", query)
-            array.put(array1)
+            requestBody.put("model", "gpt-3.5-turbo")
+            val messages = JSONArray()
+            val message = JSONObject()
+            message.put("role", "user")
+            message.put("content", query)
+            messages.put(message)
 
-            `object`.put("messages", array)
+            requestBody.put("messages", messages)
         } catch (e: JSONException) {
             throw RuntimeException(e)
         }
@@ -445,7 +445,7 @@ class MainActivity : AppCompatActivity(), TextToSpeech.OnInitListener, Recogniti
         // method to post the data to our API.
         // in this we are calling a post method.
         val request = object : JsonObjectRequest(
-            Method.POST, url, `object`,
+            Method.POST, url, requestBody,
             { response ->
                 dialog.dismiss()
                 dialogVoice.dismiss()
