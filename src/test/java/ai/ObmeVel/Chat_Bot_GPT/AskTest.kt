@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
-// jobs 2-8, 10 and 11: asking through MainActivity against the stand-in chat-completions server
+// asking through MainActivity against the stand-in chat-completions server
 @RunWith(RobolectricTestRunner::class)
 class AskTest {
     private val server = ChatCompletionsServer(0)

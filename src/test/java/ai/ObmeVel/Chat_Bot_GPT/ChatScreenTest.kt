@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// job 1: the launcher opens the chat screen, shows the balance and fetches the API key
+// the launcher opens the chat screen, shows the balance and fetches the API key
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// job 9: the credits popup pays howmany_credit_each_ad for each watched rewarded ad
+// the credits popup pays howmany_credit_each_ad for each watched rewarded ad
 @RunWith(RobolectricTestRunner::class)
 class CreditsTest {
 

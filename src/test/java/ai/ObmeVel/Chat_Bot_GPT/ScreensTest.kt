@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// job 12: the about screen; job 13: each view binding finds all its views in its layout
+// the about screen, and each view binding finds all its views in its layout
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 
