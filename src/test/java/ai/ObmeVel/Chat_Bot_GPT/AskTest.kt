@@ -192,6 +192,7 @@ class AskTest {
         setCredits(20)
         repeat(9) {
             send("question $it")
+            awaitAnswer("question $it") // none may still be on its way when the next test starts
         }
         assertEquals(9, activity.askCount)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
